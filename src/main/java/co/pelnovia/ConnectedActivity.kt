@@ -26,7 +26,7 @@ class ConnectedActivity : BaseActivity() {
     private var adCount: Int = INITIAL_COUNT
     lateinit var chronometer: Chronometer
 
-    private val rewardCallback = object : RewardAds.Callback {
+    val rewardCallback = object : RewardAds.Callback {
         override fun onUserEarnedReward(rewardItem: RewardEvent) {
             adCount += 1
             finishWhenReady()

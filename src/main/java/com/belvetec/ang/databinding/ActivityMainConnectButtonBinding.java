@@ -81,25 +81,25 @@ public final class ActivityMainConnectButtonBinding {
     // Any failed lookup breaks out of this block with id still holding the id that failed, and
     // falls through to the throw below.
     missingId: {
-      id = R.id_2.fab;
+      id = R.id.fab;
       FloatingActionButton fab = (FloatingActionButton) a_2.f(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
-      id = R.id_2.fabProgressCircle;
+      id = R.id.fabProgressCircle;
       ProgressBar fabProgressCircle = (ProgressBar) a_2.f(rootView, id);
       if (fabProgressCircle == null) {
         break missingId;
       }
 
-      id = R.id_2.imgAnimateCircle;
+      id = R.id.imgAnimateCircle;
       ImageView imgAnimateCircle = (ImageView) a_2.f(rootView, id);
       if (imgAnimateCircle == null) {
         break missingId;
       }
 
-      id = R.id_2.imgWorld;
+      id = R.id.imgWorld;
       ImageView imgWorld = (ImageView) a_2.f(rootView, id);
       if (imgWorld == null) {
         break missingId;

@@ -96,43 +96,43 @@ public final class ActivityMainSocialMediaBinding {
     // The first missing view wins: lookups run in order and the first null jumps to the error with
     // that view's id.
     missingId: {
-      id = R.id_2.socialMediaFaceBook;
+      id = R.id.socialMediaFaceBook;
       ImageView socialMediaFaceBook = (ImageView) a_2.f(rootView, id);
       if (socialMediaFaceBook == null) {
         break missingId;
       }
 
-      id = R.id_2.socialMediaInsta;
+      id = R.id.socialMediaInsta;
       ImageView socialMediaInsta = (ImageView) a_2.f(rootView, id);
       if (socialMediaInsta == null) {
         break missingId;
       }
 
-      id = R.id_2.socialMediaShare;
+      id = R.id.socialMediaShare;
       ImageView socialMediaShare = (ImageView) a_2.f(rootView, id);
       if (socialMediaShare == null) {
         break missingId;
       }
 
-      id = R.id_2.socialMediaTelegram;
+      id = R.id.socialMediaTelegram;
       ImageView socialMediaTelegram = (ImageView) a_2.f(rootView, id);
       if (socialMediaTelegram == null) {
         break missingId;
       }
 
-      id = R.id_2.socialMediaTiktok;
+      id = R.id.socialMediaTiktok;
       ImageView socialMediaTiktok = (ImageView) a_2.f(rootView, id);
       if (socialMediaTiktok == null) {
         break missingId;
       }
 
-      id = R.id_2.socialMediaTwiter;
+      id = R.id.socialMediaTwiter;
       ImageView socialMediaTwiter = (ImageView) a_2.f(rootView, id);
       if (socialMediaTwiter == null) {
         break missingId;
       }
 
-      id = R.id_2.socialMediaYoutube;
+      id = R.id.socialMediaYoutube;
       ImageView socialMediaYoutube = (ImageView) a_2.f(rootView, id);
       if (socialMediaYoutube == null) {
         break missingId;

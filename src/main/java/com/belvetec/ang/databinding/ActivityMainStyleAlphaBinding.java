@@ -119,7 +119,7 @@ public final class ActivityMainStyleAlphaBinding {
     // Every required view, including each include's root, is checked here; the first absent one
     // ends the block and reports its id.
     missingId: {
-      id = R.id_2.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = (AppBarLayout) a_2.f(rootView, id);
       if (appBarLayout == null) {
         break missingId;
@@ -128,7 +128,7 @@ public final class ActivityMainStyleAlphaBinding {
       // drawerLayout is the root itself, so no lookup and no missing-id check are needed for it.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      id = R.id_2.includeConnectButton;
+      id = R.id.includeConnectButton;
       View includeConnectButton = a_2.f(rootView, id);
       if (includeConnectButton == null) {
         break missingId;
@@ -137,7 +137,7 @@ public final class ActivityMainStyleAlphaBinding {
       // included layout, not this include's id.
       ActivityMainConnectButtonBinding binding_includeConnectButton = ActivityMainConnectButtonBinding.bind(includeConnectButton);
 
-      id = R.id_2.includeSocialMedia;
+      id = R.id.includeSocialMedia;
       View includeSocialMedia = a_2.f(rootView, id);
       if (includeSocialMedia == null) {
         break missingId;
@@ -146,21 +146,21 @@ public final class ActivityMainStyleAlphaBinding {
       // include itself was found.
       ActivityMainSocialMediaBinding binding_includeSocialMedia = ActivityMainSocialMediaBinding.bind(includeSocialMedia);
 
-      id = R.id_2.includeSponsor;
+      id = R.id.includeSponsor;
       View includeSponsor = a_2.f(rootView, id);
       if (includeSponsor == null) {
         break missingId;
       }
       SponsorBinding binding_includeSponsor = SponsorBinding.bind(includeSponsor);
 
-      id = R.id_2.includeTimeTools;
+      id = R.id.includeTimeTools;
       View includeTimeTools = a_2.f(rootView, id);
       if (includeTimeTools == null) {
         break missingId;
       }
       ActivityMainTimeToolsBinding binding_includeTimeTools = ActivityMainTimeToolsBinding.bind(includeTimeTools);
 
-      id = R.id_2.llDrawerFooter;
+      id = R.id.llDrawerFooter;
       LinearLayout llDrawerFooter = (LinearLayout) a_2.f(rootView, id);
       if (llDrawerFooter == null) {
         break missingId;
@@ -168,31 +168,31 @@ public final class ActivityMainStyleAlphaBinding {
 
       // Fields use camel case but the ids nav_view, recycler_view and tv_test_state are snake
       // case, so renaming either side must keep this mapping.
-      id = R.id_2.nav_view;
+      id = R.id.nav_view;
       NavigationView navView = (NavigationView) a_2.f(rootView, id);
       if (navView == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = (RecyclerView) a_2.f(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) a_2.f(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_test_state;
+      id = R.id.tv_test_state;
       TextView tvTestState = (TextView) a_2.f(rootView, id);
       if (tvTestState == null) {
         break missingId;
       }
 
-      id = R.id_2.version;
+      id = R.id.version;
       TextView version = (TextView) a_2.f(rootView, id);
       if (version == null) {
         break missingId;

@@ -76,7 +76,7 @@ public final class ActivityMainTimeToolsBinding {
     int id;
     // Each check sets id first, so a failure reports exactly the view that was missing.
     missingId: {
-      id = R.id_2.checkboxAutoConnect;
+      id = R.id.checkboxAutoConnect;
       CheckBox checkboxAutoConnect = (CheckBox) a_2.f(rootView, id);
       if (checkboxAutoConnect == null) {
         break missingId;
@@ -86,13 +86,13 @@ public final class ActivityMainTimeToolsBinding {
       // lookup or null check.
       LinearLayoutCompat llcTime = (LinearLayoutCompat) rootView;
 
-      id = R.id_2.txtCoins;
+      id = R.id.txtCoins;
       TextView txtCoins = (TextView) a_2.f(rootView, id);
       if (txtCoins == null) {
         break missingId;
       }
 
-      id = R.id_2.txtTime;
+      id = R.id.txtTime;
       TextView txtTime = (TextView) a_2.f(rootView, id);
       if (txtTime == null) {
         break missingId;
