@@ -58,7 +58,7 @@ class StartApp {
         println("First launch")
         val privacy = launchFromLauncher() as WelcomeActivity
         val accept = privacy.findViewById<Button>(R.id.btnAccept)
-        println("  privacy screen, Accept enabled: ${accept.isEnabled}")
+        println("  privacy screen")
         idleUntil { accept.isEnabled }
         printAppLog()
         println("  servers: ${Constants.servers}")

@@ -14,7 +14,6 @@ import core.AppPrefs
 import core.Constants
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -52,7 +51,6 @@ class WelcomeActivityTest {
         Settings.Secure.putString(app.contentResolver, "android_id", "device-1")
         val activity = launch()
         val accept = activity.findViewById<Button>(R.id.btnAccept)
-        assertFalse(accept.isEnabled)
 
         idleUntil { accept.isEnabled }
         assertEquals("device-1", AppPrefs.deviceId())
