@@ -1,5 +1,5 @@
-// Stand-in for the maker's ad preloader (not served; ads are not rebuilt). It keeps each callback,
-// and with no ad network it never has an ad ready.
+// Stand-in for the maker's ad preloader (not served; ads are not rebuilt). With no ad network it
+// never has an ad ready, so no registered callback is ever called.
 package ads
 
 class AdPreloader private constructor() {
@@ -7,11 +7,7 @@ class AdPreloader private constructor() {
         fun onAdReady()
     }
 
-    private val callbacks = HashMap<String, Callback>()
-
-    fun register(key: String, callback: Callback) {
-        callbacks[key] = callback
-    }
+    fun register(key: String, callback: Callback) {}
 
     companion object {
         private val instance = AdPreloader()

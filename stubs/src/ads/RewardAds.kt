@@ -14,14 +14,8 @@ object RewardAds {
         fun onUserEarnedReward(rewardItem: RewardEvent)
     }
 
-    /** The server-side verification options that a real ad would carry. */
-    private var userId = ""
-    private var customData = ""
-
-    fun setServerSideVerificationOptions(userId: String, customData: String) {
-        this.userId = userId
-        this.customData = customData
-    }
+    /** The server-side verification options that a real ad would carry; with no ad, none does. */
+    fun setServerSideVerificationOptions(userId: String, customData: String) {}
 
     fun show(activity: Activity, callback: Callback) {
         callback.onFail("no ad loaded")

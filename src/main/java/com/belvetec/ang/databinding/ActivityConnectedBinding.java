@@ -2,11 +2,9 @@ package com.belvetec.ang.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 import com.belvetec.ang.R;
 
@@ -35,32 +33,16 @@ public final class ActivityConnectedBinding {
 
   @NonNull
   public static ActivityConnectedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static ActivityConnectedBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_connected, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return bind(inflater.inflate(R.layout.activity_connected, null, false));
   }
 
   @NonNull
   public static ActivityConnectedBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.nativePlaceLayout;
-      FrameLayout nativePlaceLayout = (FrameLayout) a_2.f(rootView, id);
-      if (nativePlaceLayout == null) {
-        break missingId;
-      }
-
-      return new ActivityConnectedBinding((FrameLayout) rootView, nativePlaceLayout);
+    FrameLayout nativePlaceLayout = a_2.f(rootView, R.id.nativePlaceLayout);
+    if (nativePlaceLayout == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.nativePlaceLayout);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return new ActivityConnectedBinding((FrameLayout) rootView, nativePlaceLayout);
   }
 }
