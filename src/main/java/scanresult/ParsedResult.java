@@ -129,11 +129,11 @@ public abstract class ParsedResult {
             // multiplies by 31 and adds the next hash. With hashes 1 and 2 for the first two
             // fields, the result is 1*31+2 = 33 before the third field is folded in.
             int result = rawValue.hashCode();
-            result = 31 * result + addresses.hashCode();
-            result = 31 * result + emails.hashCode();
-            result = 31 * result + name.hashCode();
+            result = 31 * result + (addresses == null ? 0 : addresses.hashCode());
+            result = 31 * result + (emails == null ? 0 : emails.hashCode());
+            result = 31 * result + (name == null ? 0 : name.hashCode());
             result = 31 * result + organization.hashCode();
-            result = 31 * result + phones.hashCode();
+            result = 31 * result + (phones == null ? 0 : phones.hashCode());
             result = 31 * result + title.hashCode();
             result = 31 * result + urls.hashCode();
             return result;
@@ -521,10 +521,10 @@ public abstract class ParsedResult {
         public int hashCode() {
             int result = rawValue.hashCode();
             result = 31 * result + description.hashCode();
-            result = 31 * result + end.hashCode();
+            result = 31 * result + (end == null ? 0 : end.hashCode());
             result = 31 * result + location.hashCode();
             result = 31 * result + organizer.hashCode();
-            result = 31 * result + start.hashCode();
+            result = 31 * result + (start == null ? 0 : start.hashCode());
             result = 31 * result + status.hashCode();
             result = 31 * result + summary.hashCode();
             return result;

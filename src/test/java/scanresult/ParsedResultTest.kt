@@ -5,6 +5,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import scanresult.ParsedResult.CalendarEventResult
 import scanresult.ParsedResult.ContactInfoResult
 import scanresult.ParsedResult.ContactInfoResult.Address
 import scanresult.ParsedResult.ContactInfoResult.PersonName
@@ -32,5 +33,12 @@ class ParsedResultTest {
     fun nullRequiredParameterIsRefusedByName() {
         val error = assertThrows(NullPointerException::class.java) { contact(title = null) }
         assertTrue(error.message!!.contains("title"))
+    }
+
+    @Test
+    fun resultsWithoutOptionalPartsCanBeHashed() {
+        val contact = ContactInfoResult("BEGIN:VCARD", null, null, null, "", null, "", listOf())
+        val event = CalendarEventResult("BEGIN:VEVENT", "", null, "", "", null, "", "Meeting")
+        assertEquals(2, hashSetOf(contact, event, contact, event).size)
     }
 }
