@@ -5,10 +5,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBindings;
 
 import com.belvetec.ang.R;
-
-import o6.a_2;
 
 /**
  * Binding for the activity_connected layout. Its root is typed, so callers can add views to it.
@@ -38,7 +37,7 @@ public final class ActivityConnectedBinding {
 
   @NonNull
   public static ActivityConnectedBinding bind(@NonNull View rootView) {
-    FrameLayout nativePlaceLayout = a_2.f(rootView, R.id.nativePlaceLayout);
+    FrameLayout nativePlaceLayout = ViewBindings.findChildViewById(rootView, R.id.nativePlaceLayout);
     if (nativePlaceLayout == null) {
       String missingId = rootView.getResources().getResourceName(R.id.nativePlaceLayout);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,11 +9,10 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.belvetec.ang.R;
-
-import o6.a_2;
 
 /**
  * Holds the views of the activity_main_connect_button layout, looked up once so callers use fields
@@ -82,25 +81,25 @@ public final class ActivityMainConnectButtonBinding {
     // falls through to the throw below.
     missingId: {
       id = R.id.fab;
-      FloatingActionButton fab = (FloatingActionButton) a_2.f(rootView, id);
+      FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.fabProgressCircle;
-      ProgressBar fabProgressCircle = (ProgressBar) a_2.f(rootView, id);
+      ProgressBar fabProgressCircle = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (fabProgressCircle == null) {
         break missingId;
       }
 
       id = R.id.imgAnimateCircle;
-      ImageView imgAnimateCircle = (ImageView) a_2.f(rootView, id);
+      ImageView imgAnimateCircle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAnimateCircle == null) {
         break missingId;
       }
 
       id = R.id.imgWorld;
-      ImageView imgWorld = (ImageView) a_2.f(rootView, id);
+      ImageView imgWorld = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWorld == null) {
         break missingId;
       }

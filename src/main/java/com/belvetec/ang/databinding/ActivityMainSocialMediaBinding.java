@@ -8,10 +8,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.belvetec.ang.R;
-
-import o6.a_2;
 
 /**
  * Holds the views of the activity_main_social_media layout. All seven icons must be present or
@@ -97,43 +96,43 @@ public final class ActivityMainSocialMediaBinding {
     // that view's id.
     missingId: {
       id = R.id.socialMediaFaceBook;
-      ImageView socialMediaFaceBook = (ImageView) a_2.f(rootView, id);
+      ImageView socialMediaFaceBook = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (socialMediaFaceBook == null) {
         break missingId;
       }
 
       id = R.id.socialMediaInsta;
-      ImageView socialMediaInsta = (ImageView) a_2.f(rootView, id);
+      ImageView socialMediaInsta = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (socialMediaInsta == null) {
         break missingId;
       }
 
       id = R.id.socialMediaShare;
-      ImageView socialMediaShare = (ImageView) a_2.f(rootView, id);
+      ImageView socialMediaShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (socialMediaShare == null) {
         break missingId;
       }
 
       id = R.id.socialMediaTelegram;
-      ImageView socialMediaTelegram = (ImageView) a_2.f(rootView, id);
+      ImageView socialMediaTelegram = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (socialMediaTelegram == null) {
         break missingId;
       }
 
       id = R.id.socialMediaTiktok;
-      ImageView socialMediaTiktok = (ImageView) a_2.f(rootView, id);
+      ImageView socialMediaTiktok = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (socialMediaTiktok == null) {
         break missingId;
       }
 
       id = R.id.socialMediaTwiter;
-      ImageView socialMediaTwiter = (ImageView) a_2.f(rootView, id);
+      ImageView socialMediaTwiter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (socialMediaTwiter == null) {
         break missingId;
       }
 
       id = R.id.socialMediaYoutube;
-      ImageView socialMediaYoutube = (ImageView) a_2.f(rootView, id);
+      ImageView socialMediaYoutube = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (socialMediaYoutube == null) {
         break missingId;
       }

@@ -11,12 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.belvetec.ang.R;
-
-import o6.a_2;
 
 /**
  * Binding for the activity_main_style_alpha layout, a DrawerLayout that holds four included
@@ -120,7 +119,7 @@ public final class ActivityMainStyleAlphaBinding {
     // ends the block and reports its id.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) a_2.f(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -129,7 +128,7 @@ public final class ActivityMainStyleAlphaBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.includeConnectButton;
-      View includeConnectButton = a_2.f(rootView, id);
+      View includeConnectButton = ViewBindings.findChildViewById(rootView, id);
       if (includeConnectButton == null) {
         break missingId;
       }
@@ -138,7 +137,7 @@ public final class ActivityMainStyleAlphaBinding {
       ActivityMainConnectButtonBinding binding_includeConnectButton = ActivityMainConnectButtonBinding.bind(includeConnectButton);
 
       id = R.id.includeSocialMedia;
-      View includeSocialMedia = a_2.f(rootView, id);
+      View includeSocialMedia = ViewBindings.findChildViewById(rootView, id);
       if (includeSocialMedia == null) {
         break missingId;
       }
@@ -147,21 +146,21 @@ public final class ActivityMainStyleAlphaBinding {
       ActivityMainSocialMediaBinding binding_includeSocialMedia = ActivityMainSocialMediaBinding.bind(includeSocialMedia);
 
       id = R.id.includeSponsor;
-      View includeSponsor = a_2.f(rootView, id);
+      View includeSponsor = ViewBindings.findChildViewById(rootView, id);
       if (includeSponsor == null) {
         break missingId;
       }
       SponsorBinding binding_includeSponsor = SponsorBinding.bind(includeSponsor);
 
       id = R.id.includeTimeTools;
-      View includeTimeTools = a_2.f(rootView, id);
+      View includeTimeTools = ViewBindings.findChildViewById(rootView, id);
       if (includeTimeTools == null) {
         break missingId;
       }
       ActivityMainTimeToolsBinding binding_includeTimeTools = ActivityMainTimeToolsBinding.bind(includeTimeTools);
 
       id = R.id.llDrawerFooter;
-      LinearLayout llDrawerFooter = (LinearLayout) a_2.f(rootView, id);
+      LinearLayout llDrawerFooter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDrawerFooter == null) {
         break missingId;
       }
@@ -169,31 +168,31 @@ public final class ActivityMainStyleAlphaBinding {
       // Fields use camel case but the ids nav_view, recycler_view and tv_test_state are snake
       // case, so renaming either side must keep this mapping.
       id = R.id.nav_view;
-      NavigationView navView = (NavigationView) a_2.f(rootView, id);
+      NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) a_2.f(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) a_2.f(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_test_state;
-      TextView tvTestState = (TextView) a_2.f(rootView, id);
+      TextView tvTestState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestState == null) {
         break missingId;
       }
 
       id = R.id.version;
-      TextView version = (TextView) a_2.f(rootView, id);
+      TextView version = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;
       }

@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBindings;
 
 import com.belvetec.ang.R;
-
-import o6.a_2;
 
 /**
  * Binding for the activity_main_time_tools layout; the checkbox and both text views must exist
@@ -77,7 +76,7 @@ public final class ActivityMainTimeToolsBinding {
     // Each check sets id first, so a failure reports exactly the view that was missing.
     missingId: {
       id = R.id.checkboxAutoConnect;
-      CheckBox checkboxAutoConnect = (CheckBox) a_2.f(rootView, id);
+      CheckBox checkboxAutoConnect = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkboxAutoConnect == null) {
         break missingId;
       }
@@ -87,13 +86,13 @@ public final class ActivityMainTimeToolsBinding {
       LinearLayoutCompat llcTime = (LinearLayoutCompat) rootView;
 
       id = R.id.txtCoins;
-      TextView txtCoins = (TextView) a_2.f(rootView, id);
+      TextView txtCoins = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCoins == null) {
         break missingId;
       }
 
       id = R.id.txtTime;
-      TextView txtTime = (TextView) a_2.f(rootView, id);
+      TextView txtTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }

@@ -10,10 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.belvetec.ang.R;
-
-import o6.a_2;
 
 /**
  * Holds the required views of the premium_first layout. Every field is non-null once bind returns.
@@ -135,85 +134,85 @@ public final class PremiumFirstBinding {
     // Breaking out of this block leads straight to the throw, with id holding the ID that failed.
     missingId: {
       id = R.id.button;
-      Button button = a_2.f(rootView, id);
+      Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      Button button2 = a_2.f(rootView, id);
+      Button button2 = ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = a_2.f(rootView, id);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.imageView29;
-      ImageView imageView29 = a_2.f(rootView, id);
+      ImageView imageView29 = ViewBindings.findChildViewById(rootView, id);
       if (imageView29 == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ImageView imageView5 = a_2.f(rootView, id);
+      ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.imageView6;
-      ImageView imageView6 = a_2.f(rootView, id);
+      ImageView imageView6 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = R.id.imageView7;
-      ImageView imageView7 = a_2.f(rootView, id);
+      ImageView imageView7 = ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = a_2.f(rootView, id);
+      TextView textView10 = ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = a_2.f(rootView, id);
+      TextView textView11 = ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextView textView12 = a_2.f(rootView, id);
+      TextView textView12 = ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextView textView15 = a_2.f(rootView, id);
+      TextView textView15 = ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
       id = R.id.textView53;
-      TextView textView53 = a_2.f(rootView, id);
+      TextView textView53 = ViewBindings.findChildViewById(rootView, id);
       if (textView53 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = a_2.f(rootView, id);
+      TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.textView9;
-      TextView textView9 = a_2.f(rootView, id);
+      TextView textView9 = ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
@@ -221,13 +220,13 @@ public final class PremiumFirstBinding {
       // Resource names mix styles here: tx_trial_more uses underscores and txtSignIn does not. The
       // error text uses the resource name as written.
       id = R.id.tx_trial_more;
-      TextView txTrialMore = a_2.f(rootView, id);
+      TextView txTrialMore = ViewBindings.findChildViewById(rootView, id);
       if (txTrialMore == null) {
         break missingId;
       }
 
       id = R.id.txtSignIn;
-      TextView txtSignIn = a_2.f(rootView, id);
+      TextView txtSignIn = ViewBindings.findChildViewById(rootView, id);
       if (txtSignIn == null) {
         break missingId;
       }
