@@ -81,25 +81,25 @@ public final class ActivityMainConnectButtonBinding {
     // falls through to the throw below.
     missingId: {
       id = R.id.fab;
-      FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.fabProgressCircle;
-      ProgressBar fabProgressCircle = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar fabProgressCircle = ViewBindings.findChildViewById(rootView, id);
       if (fabProgressCircle == null) {
         break missingId;
       }
 
       id = R.id.imgAnimateCircle;
-      ImageView imgAnimateCircle = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgAnimateCircle = ViewBindings.findChildViewById(rootView, id);
       if (imgAnimateCircle == null) {
         break missingId;
       }
 
       id = R.id.imgWorld;
-      ImageView imgWorld = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgWorld = ViewBindings.findChildViewById(rootView, id);
       if (imgWorld == null) {
         break missingId;
       }

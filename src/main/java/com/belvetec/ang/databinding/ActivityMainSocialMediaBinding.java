@@ -96,43 +96,43 @@ public final class ActivityMainSocialMediaBinding {
     // that view's id.
     missingId: {
       id = R.id.socialMediaFaceBook;
-      ImageView socialMediaFaceBook = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView socialMediaFaceBook = ViewBindings.findChildViewById(rootView, id);
       if (socialMediaFaceBook == null) {
         break missingId;
       }
 
       id = R.id.socialMediaInsta;
-      ImageView socialMediaInsta = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView socialMediaInsta = ViewBindings.findChildViewById(rootView, id);
       if (socialMediaInsta == null) {
         break missingId;
       }
 
       id = R.id.socialMediaShare;
-      ImageView socialMediaShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView socialMediaShare = ViewBindings.findChildViewById(rootView, id);
       if (socialMediaShare == null) {
         break missingId;
       }
 
       id = R.id.socialMediaTelegram;
-      ImageView socialMediaTelegram = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView socialMediaTelegram = ViewBindings.findChildViewById(rootView, id);
       if (socialMediaTelegram == null) {
         break missingId;
       }
 
       id = R.id.socialMediaTiktok;
-      ImageView socialMediaTiktok = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView socialMediaTiktok = ViewBindings.findChildViewById(rootView, id);
       if (socialMediaTiktok == null) {
         break missingId;
       }
 
       id = R.id.socialMediaTwiter;
-      ImageView socialMediaTwiter = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView socialMediaTwiter = ViewBindings.findChildViewById(rootView, id);
       if (socialMediaTwiter == null) {
         break missingId;
       }
 
       id = R.id.socialMediaYoutube;
-      ImageView socialMediaYoutube = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView socialMediaYoutube = ViewBindings.findChildViewById(rootView, id);
       if (socialMediaYoutube == null) {
         break missingId;
       }

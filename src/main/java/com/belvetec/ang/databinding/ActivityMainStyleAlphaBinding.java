@@ -119,7 +119,7 @@ public final class ActivityMainStyleAlphaBinding {
     // ends the block and reports its id.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -160,7 +160,7 @@ public final class ActivityMainStyleAlphaBinding {
       ActivityMainTimeToolsBinding binding_includeTimeTools = ActivityMainTimeToolsBinding.bind(includeTimeTools);
 
       id = R.id.llDrawerFooter;
-      LinearLayout llDrawerFooter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llDrawerFooter = ViewBindings.findChildViewById(rootView, id);
       if (llDrawerFooter == null) {
         break missingId;
       }
@@ -168,31 +168,31 @@ public final class ActivityMainStyleAlphaBinding {
       // Fields use camel case but the ids nav_view, recycler_view and tv_test_state are snake
       // case, so renaming either side must keep this mapping.
       id = R.id.nav_view;
-      NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
+      NavigationView navView = ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_test_state;
-      TextView tvTestState = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTestState = ViewBindings.findChildViewById(rootView, id);
       if (tvTestState == null) {
         break missingId;
       }
 
       id = R.id.version;
-      TextView version = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView version = ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;
       }

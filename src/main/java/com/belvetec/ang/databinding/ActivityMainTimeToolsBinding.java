@@ -76,7 +76,7 @@ public final class ActivityMainTimeToolsBinding {
     // Each check sets id first, so a failure reports exactly the view that was missing.
     missingId: {
       id = R.id.checkboxAutoConnect;
-      CheckBox checkboxAutoConnect = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox checkboxAutoConnect = ViewBindings.findChildViewById(rootView, id);
       if (checkboxAutoConnect == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class ActivityMainTimeToolsBinding {
       LinearLayoutCompat llcTime = (LinearLayoutCompat) rootView;
 
       id = R.id.txtCoins;
-      TextView txtCoins = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCoins = ViewBindings.findChildViewById(rootView, id);
       if (txtCoins == null) {
         break missingId;
       }
 
       id = R.id.txtTime;
-      TextView txtTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }
