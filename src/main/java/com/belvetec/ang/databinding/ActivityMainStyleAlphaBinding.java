@@ -85,12 +85,7 @@ public final class ActivityMainStyleAlphaBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  @NonNull
-  public DrawerLayout getRoot_2() {
+  public DrawerLayout getRoot() {
     return rootView;
   }
 

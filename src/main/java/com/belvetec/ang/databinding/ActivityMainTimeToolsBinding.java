@@ -44,12 +44,7 @@ public final class ActivityMainTimeToolsBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  @NonNull
-  public LinearLayoutCompat getRoot_2() {
+  public LinearLayoutCompat getRoot() {
     return rootView;
   }
 
