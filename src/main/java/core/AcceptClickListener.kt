@@ -8,7 +8,7 @@ import co.pelnovia.WelcomeActivity
  */
 class AcceptClickListener(private val activity: WelcomeActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        AppPrefs.mmkv()?.l("shownPrivacyScreen", true)
+        AppPrefs.mmkv()?.encode("shownPrivacyScreen", true)
         activity.tryStartMain("accept")
     }
 }

@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV
 object AppPrefs {
     const val SAVED_KEY = "savedKey"
 
-    fun mmkv(): MMKV? = MMKV.p("SETTING")
+    fun mmkv(): MMKV? = MMKV.mmkvWithID("SETTING")
 
     fun deviceId(): String = mmkv()?.decodeString("deviceId", "") ?: ""
 

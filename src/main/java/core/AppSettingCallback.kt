@@ -9,7 +9,7 @@ import org.json.JSONObject
  */
 class AppSettingCallback(private val activity: WelcomeActivity) : ResponseCallback<JSONObject> {
     override fun onSuccess(response: JSONObject) {
-        AppPrefs.mmkv()?.l("serverCacheTime", response.optInt("serverCacheTime"))
+        AppPrefs.mmkv()?.encode("serverCacheTime", response.optInt("serverCacheTime"))
         Constants.showWorldImage = response.optBoolean("showWorldImage", Constants.showWorldImage)
     }
 

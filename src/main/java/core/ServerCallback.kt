@@ -10,7 +10,7 @@ import org.json.JSONObject
  */
 class ServerCallback(private val activity: WelcomeActivity) : ResponseCallback<JSONObject> {
     override fun onSuccess(response: JSONObject) {
-        AppPrefs.mmkv()?.l(AppPrefs.SAVED_KEY, response.getString("key"))
+        AppPrefs.mmkv()?.encode(AppPrefs.SAVED_KEY, response.getString("key"))
         activity.initServerSideVerificationOptions()
         activity.getData()
     }

@@ -93,10 +93,10 @@ class ApiClient private constructor() {
 
     private fun store(name: String, body: String) {
         val entry = JSONObject().put("savedAt", System.currentTimeMillis()).put("body", body)
-        cacheStore()?.l(name, entry.toString())
+        cacheStore()?.encode(name, entry.toString())
     }
 
-    private fun cacheStore(): MMKV? = MMKV.p("api_cache")
+    private fun cacheStore(): MMKV? = MMKV.mmkvWithID("api_cache")
 
     companion object {
         private val instance = ApiClient()

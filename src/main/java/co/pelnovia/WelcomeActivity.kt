@@ -81,7 +81,7 @@ class WelcomeActivity : BaseActivity() {
 
         // A missing store or missing value gives a TTL of 0.
         val cacheTtlHours =
-            AppPrefs.mmkv()?.c(0, "serverCacheTime")
+            AppPrefs.mmkv()?.decodeInt("serverCacheTime", 0)
                 ?: 0
         val cacheConfig = CacheConfig("servers", 12, cacheTtlHours)
         ApiClient.instance().request(
@@ -128,12 +128,12 @@ class WelcomeActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val shownPrivacyScreen = AppPrefs.mmkv()?.b("shownPrivacyScreen", false) ?: false
+        val shownPrivacyScreen = AppPrefs.mmkv()?.decodeBool("shownPrivacyScreen", false) ?: false
 
         // The Android ID is stored once and reused on later launches.
         if (AppPrefs.deviceId().isEmpty()) {
             val deviceId = Settings.Secure.getString(getContentResolver(), "android_id")
-            AppPrefs.mmkv()?.l("deviceId", deviceId)
+            AppPrefs.mmkv()?.encode("deviceId", deviceId)
         }
 
         if (shownPrivacyScreen) {
@@ -266,7 +266,7 @@ class WelcomeActivity : BaseActivity() {
 
     private object SettingsMmkvProvider : () -> MMKV? {
         override fun invoke(): MMKV? {
-            return MMKV.p("SETTING")
+            return MMKV.mmkvWithID("SETTING")
         }
     }
 

@@ -64,7 +64,7 @@ class WelcomeActivityTest {
         assertNull(startedScreen(activity))
 
         accept.performClick()
-        assertTrue(AppPrefs.mmkv()!!.b("shownPrivacyScreen", false))
+        assertTrue(AppPrefs.mmkv()!!.decodeBool("shownPrivacyScreen", false))
         assertEquals(MainActivity::class.java.name, startedScreen(activity))
     }
 
@@ -72,9 +72,9 @@ class WelcomeActivityTest {
     fun laterLaunchShowsSplashAndOpensMainOnceAfterSixSteps() {
         MMKV.initialize(app)
         AppPrefs.mmkv()!!.apply {
-            l("shownPrivacyScreen", true)
-            l(AppPrefs.SAVED_KEY, "saved")
-            l("deviceId", "device-1")
+            encode("shownPrivacyScreen", true)
+            encode(AppPrefs.SAVED_KEY, "saved")
+            encode("deviceId", "device-1")
         }
         Settings.Secure.putString(app.contentResolver, "android_id", "device-2")
         val activity = launch()

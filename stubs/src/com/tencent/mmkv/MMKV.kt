@@ -6,17 +6,17 @@ import android.content.Context
 import android.content.SharedPreferences
 
 class MMKV private constructor(private val prefs: SharedPreferences) {
-    fun b(key: String, defaultValue: Boolean) = prefs.getBoolean(key, defaultValue)
+    fun decodeBool(key: String, defaultValue: Boolean) = prefs.getBoolean(key, defaultValue)
 
-    fun c(defaultValue: Int, key: String) = prefs.getInt(key, defaultValue)
+    fun decodeInt(key: String, defaultValue: Int) = prefs.getInt(key, defaultValue)
 
     fun decodeString(key: String, defaultValue: String?): String? = prefs.getString(key, defaultValue)
 
-    fun l(key: String, value: String?) = prefs.edit().putString(key, value).commit()
+    fun encode(key: String, value: String?) = prefs.edit().putString(key, value).commit()
 
-    fun l(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).commit()
+    fun encode(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).commit()
 
-    fun l(key: String, value: Int) = prefs.edit().putInt(key, value).commit()
+    fun encode(key: String, value: Int) = prefs.edit().putInt(key, value).commit()
 
     companion object {
         private var context: Context? = null
@@ -26,6 +26,6 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
         }
 
         /** The store with the given id, or null before [initialize]. */
-        fun p(id: String): MMKV? = context?.let { MMKV(it.getSharedPreferences(id, Context.MODE_PRIVATE)) }
+        fun mmkvWithID(id: String): MMKV? = context?.let { MMKV(it.getSharedPreferences(id, Context.MODE_PRIVATE)) }
     }
 }
