@@ -132,7 +132,7 @@ class WelcomeActivity : BaseActivity() {
 
         // The Android ID is stored once and reused on later launches.
         if (AppPrefs.deviceId().isEmpty()) {
-            val deviceId = Settings.Secure.getString(getContentResolver(), "android_id")
+            val deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID)
             AppPrefs.mmkv()?.encode("deviceId", deviceId)
         }
 

@@ -48,7 +48,7 @@ class WelcomeActivityTest {
 
     @Test
     fun firstLaunchFetchesKeyAndServersThenAcceptOpensMain() {
-        Settings.Secure.putString(app.contentResolver, "android_id", "device-1")
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         val activity = launch()
         val accept = activity.findViewById<Button>(R.id.btnAccept)
 
@@ -76,7 +76,7 @@ class WelcomeActivityTest {
             encode(AppPrefs.SAVED_KEY, "saved")
             encode("deviceId", "device-1")
         }
-        Settings.Secure.putString(app.contentResolver, "android_id", "device-2")
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-2")
         val activity = launch()
         val progress = activity.findViewById<ProgressBar>(R.id.progressBar2)
         assertEquals(6, progress.max)
