@@ -51,13 +51,13 @@ class WelcomeActivity : BaseActivity() {
     private var targetCount = 2
     private val logTag = TagFactory.create(Constants.appName, "wa")
 
-    private val settingsStore: MMKV? by lazy { SettingsMmkvProvider() }
+    private val settingsStore: MMKV? by lazy { MMKV.mmkvWithID("SETTING") }
 
     private var privacyProgressBar: ProgressBar? = null
     private var acceptButton: Button? = null
 
     private val defaultPrefs: SharedPreferences by lazy {
-        DefaultPrefsProvider().invoke()
+        PreferenceManager.getDefaultSharedPreferences(getBaseContext())
     }
 
     val rewardCallback = object : RewardAds.Callback {
@@ -255,18 +255,6 @@ class WelcomeActivity : BaseActivity() {
             progressBar?.setProgress(startCount, true)
         } else {
             progressBar?.setProgress(startCount)
-        }
-    }
-
-    private inner class DefaultPrefsProvider : () -> SharedPreferences {
-        override fun invoke(): SharedPreferences {
-            return PreferenceManager.getDefaultSharedPreferences(getBaseContext())
-        }
-    }
-
-    private object SettingsMmkvProvider : () -> MMKV? {
-        override fun invoke(): MMKV? {
-            return MMKV.mmkvWithID("SETTING")
         }
     }
 
